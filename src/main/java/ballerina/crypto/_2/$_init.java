@@ -93,6 +93,34 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$DecryptedStreamIterator;
     public static Type $type$EncryptedStreamIterator;
     public static TypedescValue $typedesce$EncryptedStreamIterator;
+    public static Type $type$$anonType$PKCS1$_0;
+    public static Type $type$$anonType$PKCS5$_0;
+    public static Type $type$$anonType$MLKEM768$_0;
+    public static Type $type$$anonType$OAEPwithSHA384andMGF1$_0;
+    public static Type $type$$anonType$OAEPWithSHA256AndMGF1$_0;
+    public static Type $type$$anonType$OAEPWithSHA1AndMGF1$_0;
+    public static Type $type$$anonType$UNCOMPRESSED$_0;
+    public static Type $type$$anonType$ZIP$_0;
+    public static Type $type$$anonType$ZLIB$_0;
+    public static Type $type$$anonType$BZIP2$_0;
+    public static Type $type$$anonType$BLOWFISH$_0;
+    public static Type $type$$anonType$SAFER$_0;
+    public static Type $type$$anonType$DES$_0;
+    public static Type $type$$anonType$AES_128$_0;
+    public static Type $type$$anonType$AES_192$_0;
+    public static Type $type$$anonType$AES_256$_0;
+    public static Type $type$$anonType$TWOFISH$_0;
+    public static Type $type$$anonType$CAMELLIA_128$_0;
+    public static Type $type$$anonType$CAMELLIA_192$_0;
+    public static Type $type$$anonType$CAMELLIA_256$_0;
+    public static Type $type$$anonType$RSA$_0;
+    public static Type $type$$anonType$OAEPwithSHA512andMGF1$_0;
+    public static Type $type$$anonType$OAEPwithMD5andMGF1$_0;
+    public static Type $type$$anonType$MLDSA65$_0;
+    public static Type $type$$anonType$NONE$_0;
+    public static Type $type$$anonType$SHA1$_0;
+    public static Type $type$$anonType$SHA256$_0;
+    public static Type $type$$anonType$SHA512$_0;
 
 
     /**

@@ -1,0 +1,5 @@
+/* Stand-in for the host runtime (not the real one): written from this module's calls, called members only. */
+package ballerina.lang_0046__internal._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

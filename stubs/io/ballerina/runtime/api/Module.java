@@ -1,0 +1,19 @@
+/* Stand-in for the host runtime (not the real one): written from this module's calls, called members only. */
+package io.ballerina.runtime.api;
+
+public class Module {
+    private final String org;
+    private final String name;
+    private final String version;
+
+    public Module(String org, String name, String version) {
+        this.org = org;
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        return org + "/" + name + ":" + version;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the host runtime (not the real one): written from this module's calls, called members only. */
+package io.ballerina.runtime.api.types;
+
+public class Parameter {
+    public final String name;
+    public final boolean isDefault;
+    public final String defaultFunctionName;
+    public final Type type;
+
+    public Parameter(String name, boolean isDefault, String defaultFunctionName, Type type) {
+        this.name = name;
+        this.isDefault = isDefault;
+        this.defaultFunctionName = defaultFunctionName;
+        this.type = type;
+    }
+}
