@@ -3,11 +3,13 @@ package ballerina.crypto._2.creators;
 import ballerina.crypto._2.constant_time;
 import ballerina.crypto._2.hash;
 import ballerina.crypto._2.hmac;
+import ballerina.crypto._2.sign_verify;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
  * Calls a public function of the module by name. args holds every argument in the function's
@@ -41,6 +43,42 @@ public class $_function_calls {
             case "hmacSha256":
                 return hmac.hmacSha256(strand, (ArrayValue) args[0], (ArrayValue) args[1]);
             // signatures
+            case "signRsaMd5":
+                return sign_verify.signRsaMd5(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signMlDsa65":
+                return sign_verify.signMlDsa65(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signRsaSha1":
+                return sign_verify.signRsaSha1(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signRsaSha256":
+                return sign_verify.signRsaSha256(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signRsaSha384":
+                return sign_verify.signRsaSha384(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signRsaSha512":
+                return sign_verify.signRsaSha512(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signRsaSsaPss256":
+                return sign_verify.signRsaSsaPss256(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signSha384withEcdsa":
+                return sign_verify.signSha384withEcdsa(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "signSha256withEcdsa":
+                return sign_verify.signSha256withEcdsa(strand, (ArrayValue) args[0], (MapValueImpl<?, ?>) args[1]);
+            case "verifyRsaMd5Signature":
+                return sign_verify.verifyRsaMd5Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifyMlDsa65Signature":
+                return sign_verify.verifyMlDsa65Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifyRsaSha1Signature":
+                return sign_verify.verifyRsaSha1Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifyRsaSha256Signature":
+                return sign_verify.verifyRsaSha256Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifyRsaSha384Signature":
+                return sign_verify.verifyRsaSha384Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifyRsaSha512Signature":
+                return sign_verify.verifyRsaSha512Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifyRsaSsaPss256Signature":
+                return sign_verify.verifyRsaSsaPss256Signature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifySha384withEcdsaSignature":
+                return sign_verify.verifySha384withEcdsaSignature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
+            case "verifySha256withEcdsaSignature":
+                return sign_verify.verifySha256withEcdsaSignature(strand, (ArrayValue) args[0], (ArrayValue) args[1], (MapValueImpl<?, ?>) args[2]);
             case "hmacSha384":
                 return hmac.hmacSha384(strand, (ArrayValue) args[0], (ArrayValue) args[1]);
             case "hmacSha512":
