@@ -46,6 +46,34 @@ public class $_function_calls {
             case "hmacSha512":
                 return hmac.hmacSha512(strand, (ArrayValue) args[0], (ArrayValue) args[1]);
             // KEM, HPKE and HKDF
+            case "hkdfSha256":
+                return ballerina.crypto._2.kdf.hkdfSha256(strand, (ArrayValue) args[0], io.ballerina.runtime.internal.TypeChecker.anyToInt(args[1]),
+                        (ArrayValue) args[2], (ArrayValue) args[3]);
+            case "encapsulateMlKem768":
+                return ballerina.crypto._2.kem.encapsulateMlKem768(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
+            case "decapsulateMlKem768":
+                return ballerina.crypto._2.kem.decapsulateMlKem768(strand, (ArrayValue) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1]);
+            case "encapsulateRsaKem":
+                return ballerina.crypto._2.kem.encapsulateRsaKem(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
+            case "decapsulateRsaKem":
+                return ballerina.crypto._2.kem.decapsulateRsaKem(strand, (ArrayValue) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1]);
+            case "encapsulateRsaKemMlKem768":
+                return ballerina.crypto._2.kem.encapsulateRsaKemMlKem768(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1]);
+            case "decapsulateRsaKemMlKem768":
+                return ballerina.crypto._2.kem.decapsulateRsaKemMlKem768(strand, (ArrayValue) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1],
+                        (io.ballerina.runtime.internal.values.MapValueImpl) args[2]);
+            case "encryptMlKem768Hpke":
+                return ballerina.crypto._2.hpke.encryptMlKem768Hpke(strand, (ArrayValue) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1],
+                        io.ballerina.runtime.internal.TypeChecker.anyToInt(args[2]));
+            case "decryptMlKem768Hpke":
+                return ballerina.crypto._2.hpke.decryptMlKem768Hpke(strand, (ArrayValue) args[0], (ArrayValue) args[1],
+                        (io.ballerina.runtime.internal.values.MapValueImpl) args[2], io.ballerina.runtime.internal.TypeChecker.anyToInt(args[3]));
+            case "encryptRsaKemMlKem768Hpke":
+                return ballerina.crypto._2.hpke.encryptRsaKemMlKem768Hpke(strand, (ArrayValue) args[0], (io.ballerina.runtime.internal.values.MapValueImpl) args[1],
+                        (io.ballerina.runtime.internal.values.MapValueImpl) args[2], io.ballerina.runtime.internal.TypeChecker.anyToInt(args[3]));
+            case "decryptRsaKemMlKem768Hpke":
+                return ballerina.crypto._2.hpke.decryptRsaKemMlKem768Hpke(strand, (ArrayValue) args[0], (ArrayValue) args[1],
+                        (io.ballerina.runtime.internal.values.MapValueImpl) args[2], (io.ballerina.runtime.internal.values.MapValueImpl) args[3], io.ballerina.runtime.internal.TypeChecker.anyToInt(args[4]));
             case "equalConstantTime":
                 return constant_time.equalConstantTime(strand, args[0], args[1]);
             case "equalByteConstantTime":
