@@ -1,10 +1,102 @@
 package ballerina.crypto._2;
 
+import ballerina.crypto._2.creators.$_errors;
+
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.security.GeneralSecurityException;
+import java.security.Key;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /** AES, RSA and PGP encryption. */
 public class encrypt_decrypt {
+
+    public static Object encryptRsaEcb(Strand $strand, ArrayValue input, Object key, Object padding) {
+        return $rsa(Cipher.ENCRYPT_MODE, input, key, padding);
+    }
+
+    public static Object encryptAesCbc(Strand $strand, ArrayValue input, ArrayValue key, ArrayValue iv,
+                                       Object padding) {
+        return $aes(Cipher.ENCRYPT_MODE, "CBC", input, key, iv, padding, 0L);
+    }
+
+    public static Object encryptAesEcb(Strand $strand, ArrayValue input, ArrayValue key, Object padding) {
+        return $aes(Cipher.ENCRYPT_MODE, "ECB", input, key, null, padding, 0L);
+    }
+
+    public static Object encryptAesGcm(Strand $strand, ArrayValue input, ArrayValue key, ArrayValue iv, Object padding,
+                                       long tagSize) {
+        return $aes(Cipher.ENCRYPT_MODE, "GCM", input, key, iv, padding, tagSize);
+    }
+
+    public static Object decryptRsaEcb(Strand $strand, ArrayValue input, Object key, Object padding) {
+        return $rsa(Cipher.DECRYPT_MODE, input, key, padding);
+    }
+
+    public static Object decryptAesCbc(Strand $strand, ArrayValue input, ArrayValue key, ArrayValue iv,
+                                       Object padding) {
+        return $aes(Cipher.DECRYPT_MODE, "CBC", input, key, iv, padding, 0L);
+    }
+
+    public static Object decryptAesEcb(Strand $strand, ArrayValue input, ArrayValue key, Object padding) {
+        return $aes(Cipher.DECRYPT_MODE, "ECB", input, key, null, padding, 0L);
+    }
+
+    public static Object decryptAesGcm(Strand $strand, ArrayValue input, ArrayValue key, ArrayValue iv, Object padding,
+                                       long tagSize) {
+        return $aes(Cipher.DECRYPT_MODE, "GCM", input, key, iv, padding, tagSize);
+    }
+
+    /**
+     * GCM is a counter mode: it takes input of any length, so it runs without padding whichever
+     * padding is given, and its cipher text is the standard one (cipher text then tag).
+     */
+    private static Object $aes(int mode, String blockMode, ArrayValue input, ArrayValue key, ArrayValue iv,
+                               Object padding, long tagSize) {
+        boolean gcm = blockMode.equals("GCM");
+        String paddingName = ((BString) padding).getValue();
+        try {
+            Cipher cipher = Cipher.getInstance("AES/" + blockMode + "/"
+                    + (gcm || paddingName.equals("NONE") ? "NoPadding" : paddingName + "Padding"));
+            SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
+            if (iv == null) {
+                cipher.init(mode, secretKey);
+            } else {
+                cipher.init(mode, secretKey, gcm ? new GCMParameterSpec(Math.toIntExact(tagSize), iv.getBytes())
+                        : new IvParameterSpec(iv.getBytes()));
+            }
+            return new ArrayValue(cipher.doFinal(input.getBytes()));
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return $error("AES", mode, e.getMessage());
+        }
+    }
+
+    /** An RsaPadding name is the JDK's with SHA hyphenated: OAEPWithSHA256AndMGF1 is OAEPWithSHA-256AndMGF1Padding. */
+    private static Object $rsa(int mode, ArrayValue input, Object key, Object padding) {
+        Key javaKey = private_public_key.$javaKey((MapValueImpl<?, ?>) key);
+        if (javaKey == null) {
+            return $error("RSA", mode, "the key record holds no Java key");
+        }
+        try {
+            String paddingName = ((BString) padding).getValue().replace("SHA", "SHA-");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/" + paddingName + "Padding");
+            cipher.init(mode, javaKey);
+            return new ArrayValue(cipher.doFinal(input.getBytes()));
+        } catch (GeneralSecurityException | RuntimeException e) {
+            return $error("RSA", mode, e.getMessage());
+        }
+    }
+
+    private static Object $error(String algorithm, int mode, String reason) {
+        return $_errors.$createError("Error occurred while " + algorithm + " "
+                + (mode == Cipher.ENCRYPT_MODE ? "encryption" : "decryption") + ": " + reason);
+    }
 
     // Parameter defaults. Each receives the arguments before its parameter.
 

@@ -1,10 +1,12 @@
 package ballerina.crypto._2.creators;
 
 import ballerina.crypto._2.constant_time;
+import ballerina.crypto._2.encrypt_decrypt;
 import ballerina.crypto._2.hash;
 import ballerina.crypto._2.hmac;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -31,6 +33,26 @@ public class $_function_calls {
             case "hashKeccak256":
                 return hash.hashKeccak256(strand, (ArrayValue) args[0], args[1]);
             // AES and RSA encryption
+            case "encryptRsaEcb":
+                return encrypt_decrypt.encryptRsaEcb(strand, (ArrayValue) args[0], args[1], args[2]);
+            case "encryptAesCbc":
+                return encrypt_decrypt.encryptAesCbc(strand, (ArrayValue) args[0], (ArrayValue) args[1],
+                        (ArrayValue) args[2], args[3]);
+            case "encryptAesEcb":
+                return encrypt_decrypt.encryptAesEcb(strand, (ArrayValue) args[0], (ArrayValue) args[1], args[2]);
+            case "encryptAesGcm":
+                return encrypt_decrypt.encryptAesGcm(strand, (ArrayValue) args[0], (ArrayValue) args[1],
+                        (ArrayValue) args[2], args[3], TypeChecker.anyToInt(args[4]));
+            case "decryptRsaEcb":
+                return encrypt_decrypt.decryptRsaEcb(strand, (ArrayValue) args[0], args[1], args[2]);
+            case "decryptAesCbc":
+                return encrypt_decrypt.decryptAesCbc(strand, (ArrayValue) args[0], (ArrayValue) args[1],
+                        (ArrayValue) args[2], args[3]);
+            case "decryptAesEcb":
+                return encrypt_decrypt.decryptAesEcb(strand, (ArrayValue) args[0], (ArrayValue) args[1], args[2]);
+            case "decryptAesGcm":
+                return encrypt_decrypt.decryptAesGcm(strand, (ArrayValue) args[0], (ArrayValue) args[1],
+                        (ArrayValue) args[2], args[3], TypeChecker.anyToInt(args[4]));
             case "crc32b":
                 return hash.crc32b(strand, (ArrayValue) args[0]);
             case "hmacMd5":
