@@ -5,6 +5,8 @@ import ballerina.crypto._2.hash;
 import ballerina.crypto._2.hmac;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -21,6 +23,19 @@ public class $_function_calls {
             case "hashSha1":
                 return hash.hashSha1(strand, (ArrayValue) args[0], args[1]);
             // password hashing
+            case "hashBcrypt":
+                return hash.hashBcrypt(strand, (BString) args[0], TypeChecker.anyToInt(args[1]));
+            case "verifyBcrypt":
+                return hash.verifyBcrypt(strand, (BString) args[0], (BString) args[1]);
+            case "hashArgon2":
+                return hash.hashArgon2(strand, (BString) args[0], TypeChecker.anyToInt(args[1]),
+                        TypeChecker.anyToInt(args[2]), TypeChecker.anyToInt(args[3]));
+            case "verifyArgon2":
+                return hash.verifyArgon2(strand, (BString) args[0], (BString) args[1]);
+            case "hashPbkdf2":
+                return hash.hashPbkdf2(strand, (BString) args[0], TypeChecker.anyToInt(args[1]), args[2]);
+            case "verifyPbkdf2":
+                return hash.verifyPbkdf2(strand, (BString) args[0], (BString) args[1]);
             case "hashSha256":
                 return hash.hashSha256(strand, (ArrayValue) args[0], args[1]);
             case "hashSha384":
