@@ -1,13 +1,17 @@
 package ballerina.crypto._2.creators;
 
 import ballerina.crypto._2.constant_time;
+import ballerina.crypto._2.encrypt_decrypt;
 import ballerina.crypto._2.hash;
 import ballerina.crypto._2.hmac;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 
 /**
  * Calls a public function of the module by name. args holds every argument in the function's
@@ -36,6 +40,18 @@ public class $_function_calls {
             case "hmacMd5":
                 return hmac.hmacMd5(strand, (ArrayValue) args[0], (ArrayValue) args[1]);
             // PGP
+            case "encryptPgp":
+                return encrypt_decrypt.encryptPgp(strand, (ArrayValue) args[0], (BString) args[1],
+                        (MapValueImpl) args[2]);
+            case "encryptStreamAsPgp":
+                return encrypt_decrypt.encryptStreamAsPgp(strand, (StreamValue) args[0], (BString) args[1],
+                        (MapValueImpl) args[2]);
+            case "decryptPgp":
+                return encrypt_decrypt.decryptPgp(strand, (ArrayValue) args[0], (BString) args[1],
+                        (ArrayValue) args[2]);
+            case "decryptStreamFromPgp":
+                return encrypt_decrypt.decryptStreamFromPgp(strand, (StreamValue) args[0], (BString) args[1],
+                        (ArrayValue) args[2]);
             case "hmacSha1":
                 return hmac.hmacSha1(strand, (ArrayValue) args[0], (ArrayValue) args[1]);
             case "hmacSha256":
