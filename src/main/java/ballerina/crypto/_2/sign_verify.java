@@ -6,12 +6,9 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.PrivateKey;
-import java.security.Provider;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.SignatureException;
@@ -24,8 +21,6 @@ import java.security.spec.PSSParameterSpec;
  * not match the data verifies false.
  */
 public class sign_verify {
-    private static final Provider $BC = new BouncyCastleProvider();
-
     public static Object signRsaMd5(Strand $strand, ArrayValue input, MapValueImpl<?, ?> privateKey) {
         return $sign("MD5withRSA", input, privateKey);
     }
@@ -136,10 +131,8 @@ public class sign_verify {
         }
     }
 
+    /** ML-DSA-65 comes from the BouncyCastle provider that private_public_key registers; reading the key loaded that class. */
     private static Signature $signature(String algorithm) throws GeneralSecurityException {
-        if (algorithm.equals("ML-DSA-65")) {
-            return Signature.getInstance(algorithm, $BC);
-        }
         Signature signature = Signature.getInstance(algorithm);
         if (algorithm.equals("RSASSA-PSS")) {
             signature.setParameter(new PSSParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, 32, 1));
