@@ -7,6 +7,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 
+import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.KeccakDigest;
 import org.bouncycastle.crypto.digests.SHA1Digest;
@@ -101,7 +102,7 @@ public class hash {
     public static Object verifyBcrypt(Strand $strand, BString password, BString hashedPassword) {
         try {
             return OpenBSDBCrypt.checkPassword(hashedPassword.getValue(), $bytes(password));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | DataLengthException e) {
             return $error("verifying", e.getMessage());
         }
     }
@@ -127,7 +128,7 @@ public class hash {
             byte[] hash = Base64.getDecoder().decode(phc.group(5));
             return MessageDigest.isEqual(hash, $argon2(password, Base64.getDecoder().decode(phc.group(4)),
                     Integer.parseInt(phc.group(2)), Integer.parseInt(phc.group(1)), Integer.parseInt(phc.group(3)), hash.length));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IllegalStateException e) {
             return $error("verifying", e.getMessage());
         }
     }

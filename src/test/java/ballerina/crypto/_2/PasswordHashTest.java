@@ -65,7 +65,9 @@ class PasswordHashTest {
                 arguments("hashPbkdf2", new Object[] {1000L, s("MD5")}),
                 arguments("verifyBcrypt", new Object[] {s("$argon2id$v=19$m=64,t=1,p=1$c2FsdHNhbHQ$aGFzaGhhc2g")}),
                 arguments("verifyArgon2", new Object[] {s("$2y$04$......................w74bL5gU7LSJClZClCa.Pkz14aTv/XO")}),
+                arguments("verifyBcrypt", new Object[] {s("$2y$04$......................w74bL5gU7LSJClZClCa.Pkz14aTv/X")}),
                 arguments("verifyArgon2", new Object[] {s("$argon2id$v=19$m=64,t=0,p=1$c2FsdHNhbHQ$aGFzaGhhc2g")}),
+                arguments("verifyArgon2", new Object[] {s("$argon2id$v=19$m=64,t=1,p=1$c2FsdHNhbHQ$aGFz")}),
                 arguments("verifyPbkdf2", new Object[] {s("plain text")}),
                 arguments("verifyPbkdf2", new Object[] {s("$pbkdf2-sha256$i=1000$!!$!!")}));
     }
