@@ -61,114 +61,114 @@ public class $_generated1crypto {
 
     public static Object $decodeMlKem768PrivateKeyFromKeyFile_keyPassword$lambda5$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        BString keyPassword = (BString) $paramArray$[1];
-        return private_public_key.$decodeMlKem768PrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyPassword);
+        BString keyFile = (BString) $paramArray$[1];
+        return private_public_key.$decodeMlKem768PrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyFile);
     }
 
     public static Object $decodeMlDsa65PrivateKeyFromKeyFile_keyPassword$lambda6$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        BString keyPassword = (BString) $paramArray$[1];
-        return private_public_key.$decodeMlDsa65PrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyPassword);
+        BString keyFile = (BString) $paramArray$[1];
+        return private_public_key.$decodeMlDsa65PrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyFile);
     }
 
     public static Object $decodeEcPrivateKeyFromKeyFile_keyPassword$lambda7$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        BString keyPassword = (BString) $paramArray$[1];
-        return private_public_key.$decodeEcPrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyPassword);
+        BString keyFile = (BString) $paramArray$[1];
+        return private_public_key.$decodeEcPrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyFile);
     }
 
     /**
-     * keyPassword arrives here as an ArrayValue, while the key-file variants take a BString in the
-     * same slot.
+     * content arrives here as an ArrayValue, while the key-file variants take a BString keyFile in
+     * the same slot.
      */
     public static Object $decodeRsaPrivateKeyFromContent_keyPassword$lambda8$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue keyPassword = (ArrayValue) $paramArray$[1];
-        return private_public_key.$decodeRsaPrivateKeyFromContent_keyPassword($ballerina$strand, keyPassword);
+        ArrayValue content = (ArrayValue) $paramArray$[1];
+        return private_public_key.$decodeRsaPrivateKeyFromContent_keyPassword($ballerina$strand, content);
     }
 
     public static Object $decodeRsaPrivateKeyFromKeyFile_keyPassword$lambda9$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        BString keyPassword = (BString) $paramArray$[1];
-        return private_public_key.$decodeRsaPrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyPassword);
+        BString keyFile = (BString) $paramArray$[1];
+        return private_public_key.$decodeRsaPrivateKeyFromKeyFile_keyPassword($ballerina$strand, keyFile);
     }
 
     /**
-     * This needs four slots: strand, salt, outputLength and info. The salt adapter below reads
-     * only the first three.
+     * This needs four slots: strand, input, length and salt. The salt adapter below reads only
+     * the first three.
      */
     public static Object $hkdfSha256_info$lambda10$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
         // Integer slots go through TypeChecker.anyToInt rather than a cast, so the object in the
         // array need not already be a Long.
-        long outputLength = TypeChecker.anyToInt($paramArray$[2]);
-        ArrayValue info = (ArrayValue) $paramArray$[3];
-        return kdf.$hkdfSha256_info($ballerina$strand, salt, outputLength, info);
+        long length = TypeChecker.anyToInt($paramArray$[2]);
+        ArrayValue salt = (ArrayValue) $paramArray$[3];
+        return kdf.$hkdfSha256_info($ballerina$strand, input, length, salt);
     }
 
     public static Object $hkdfSha256_salt$lambda11$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        long outputLength = TypeChecker.anyToInt($paramArray$[2]);
-        return kdf.$hkdfSha256_salt($ballerina$strand, salt, outputLength);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        long length = TypeChecker.anyToInt($paramArray$[2]);
+        return kdf.$hkdfSha256_salt($ballerina$strand, input, length);
     }
 
     /**
-     * This takes five slots. apiKeyConfig and hpkeConfig are both MapValueImpl, so swapping them
-     * in the array is not caught by the casts and reaches the target in the wrong roles.
+     * This takes five slots. rsaPrivateKey and mlkemPrivateKey are both MapValueImpl, so swapping
+     * them in the array is not caught by the casts and reaches the target in the wrong roles.
      */
     public static Object $decryptRsaKemMlKem768Hpke_symmetricKeySize$lambda12$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue cipherText = (ArrayValue) $paramArray$[1];
-        ArrayValue symmetricKeyAlgorithm = (ArrayValue) $paramArray$[2];
-        MapValueImpl apiKeyConfig = (MapValueImpl) $paramArray$[3];
-        MapValueImpl hpkeConfig = (MapValueImpl) $paramArray$[4];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue encapsulatedKey = (ArrayValue) $paramArray$[2];
+        MapValueImpl rsaPrivateKey = (MapValueImpl) $paramArray$[3];
+        MapValueImpl mlkemPrivateKey = (MapValueImpl) $paramArray$[4];
         return hpke.$decryptRsaKemMlKem768Hpke_symmetricKeySize(
-                $ballerina$strand, cipherText, symmetricKeyAlgorithm, apiKeyConfig, hpkeConfig);
+                $ballerina$strand, input, encapsulatedKey, rsaPrivateKey, mlkemPrivateKey);
     }
 
     /**
-     * plainText is in slot 1 here. apiKeyConfig and hpkeConfig follow at 2 and 3 and are told
+     * input is in slot 1 here. rsaPublicKey and mlkemPublicKey follow at 2 and 3 and are told
      * apart only by position.
      */
     public static Object $encryptRsaKemMlKem768Hpke_symmetricKeySize$lambda13$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue plainText = (ArrayValue) $paramArray$[1];
-        MapValueImpl apiKeyConfig = (MapValueImpl) $paramArray$[2];
-        MapValueImpl hpkeConfig = (MapValueImpl) $paramArray$[3];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        MapValueImpl rsaPublicKey = (MapValueImpl) $paramArray$[2];
+        MapValueImpl mlkemPublicKey = (MapValueImpl) $paramArray$[3];
         return hpke.$encryptRsaKemMlKem768Hpke_symmetricKeySize(
-                $ballerina$strand, plainText, apiKeyConfig, hpkeConfig);
+                $ballerina$strand, input, rsaPublicKey, mlkemPublicKey);
     }
 
     /**
-     * This matches the RSA-KEM variant without the apiKeyConfig slot, so hpkeConfig moves from
-     * index 4 to index 3.
+     * This matches the RSA-KEM variant without the rsaPrivateKey slot, so the private key moves
+     * from index 4 to index 3.
      */
     public static Object $decryptMlKem768Hpke_symmetricKeySize$lambda14$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue cipherText = (ArrayValue) $paramArray$[1];
-        ArrayValue symmetricKeyAlgorithm = (ArrayValue) $paramArray$[2];
-        MapValueImpl hpkeConfig = (MapValueImpl) $paramArray$[3];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue encapsulatedKey = (ArrayValue) $paramArray$[2];
+        MapValueImpl privateKey = (MapValueImpl) $paramArray$[3];
         return hpke.$decryptMlKem768Hpke_symmetricKeySize(
-                $ballerina$strand, cipherText, symmetricKeyAlgorithm, hpkeConfig);
+                $ballerina$strand, input, encapsulatedKey, privateKey);
     }
 
     public static Object $encryptMlKem768Hpke_symmetricKeySize$lambda15$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue plainText = (ArrayValue) $paramArray$[1];
-        MapValueImpl hpkeConfig = (MapValueImpl) $paramArray$[2];
-        return hpke.$encryptMlKem768Hpke_symmetricKeySize($ballerina$strand, plainText, hpkeConfig);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        MapValueImpl publicKey = (MapValueImpl) $paramArray$[2];
+        return hpke.$encryptMlKem768Hpke_symmetricKeySize($ballerina$strand, input, publicKey);
     }
 
     /**
-     * length arrives in slot 2 and is narrowed to a long by anyToInt.
+     * iterations arrives in slot 2 and is narrowed to a long by anyToInt.
      */
     public static Object $hashPbkdf2_algorithm$lambda16$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
         BString password = (BString) $paramArray$[1];
-        long length = TypeChecker.anyToInt($paramArray$[2]);
-        return hash.$hashPbkdf2_algorithm($ballerina$strand, password, length);
+        long iterations = TypeChecker.anyToInt($paramArray$[2]);
+        return hash.$hashPbkdf2_algorithm($ballerina$strand, password, iterations);
     }
 
     public static Object $hashPbkdf2_iterations$lambda17$(Object[] $paramArray$) {
@@ -178,22 +178,22 @@ public class $_generated1crypto {
     }
 
     /**
-     * memory and iterations are slots 2 and 3. Both pass through anyToInt, so their order in the
+     * iterations and memory are slots 2 and 3. Both pass through anyToInt, so their order in the
      * array is the only thing that tells them apart.
      */
     public static Object $hashArgon2_parallelism$lambda18$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
         BString password = (BString) $paramArray$[1];
-        long memory = TypeChecker.anyToInt($paramArray$[2]);
-        long iterations = TypeChecker.anyToInt($paramArray$[3]);
-        return hash.$hashArgon2_parallelism($ballerina$strand, password, memory, iterations);
+        long iterations = TypeChecker.anyToInt($paramArray$[2]);
+        long memory = TypeChecker.anyToInt($paramArray$[3]);
+        return hash.$hashArgon2_parallelism($ballerina$strand, password, iterations, memory);
     }
 
     public static Object $hashArgon2_memory$lambda19$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
         BString password = (BString) $paramArray$[1];
-        long parallelism = TypeChecker.anyToInt($paramArray$[2]);
-        return hash.$hashArgon2_memory($ballerina$strand, password, parallelism);
+        long iterations = TypeChecker.anyToInt($paramArray$[2]);
+        return hash.$hashArgon2_memory($ballerina$strand, password, iterations);
     }
 
     public static Object $hashArgon2_iterations$lambda20$(Object[] $paramArray$) {
@@ -214,78 +214,74 @@ public class $_generated1crypto {
      */
     public static Object $hashKeccak256_salt$lambda22$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        return hash.$hashKeccak256_salt($ballerina$strand, salt);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        return hash.$hashKeccak256_salt($ballerina$strand, input);
     }
 
     public static Object $hashSha512_salt$lambda23$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        return hash.$hashSha512_salt($ballerina$strand, salt);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        return hash.$hashSha512_salt($ballerina$strand, input);
     }
 
     public static Object $hashSha384_salt$lambda24$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        return hash.$hashSha384_salt($ballerina$strand, salt);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        return hash.$hashSha384_salt($ballerina$strand, input);
     }
 
     public static Object $hashSha256_salt$lambda25$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        return hash.$hashSha256_salt($ballerina$strand, salt);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        return hash.$hashSha256_salt($ballerina$strand, input);
     }
 
     public static Object $hashSha1_salt$lambda26$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        return hash.$hashSha1_salt($ballerina$strand, salt);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        return hash.$hashSha1_salt($ballerina$strand, input);
     }
 
     public static Object $hashMd5_salt$lambda27$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue salt = (ArrayValue) $paramArray$[1];
-        return hash.$hashMd5_salt($ballerina$strand, salt);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        return hash.$hashMd5_salt($ballerina$strand, input);
     }
 
     /**
-     * tagSize is forwarded uncast as an Object, so its type is checked, if at all, by the target
+     * padding is forwarded uncast as an Object, so its type is checked, if at all, by the target
      * rather than here.
      */
     public static Object $decryptAesGcm_tagSize$lambda28$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue aad = (ArrayValue) $paramArray$[1];
-        ArrayValue cipherText = (ArrayValue) $paramArray$[2];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
         ArrayValue iv = (ArrayValue) $paramArray$[3];
-        Object tagSize = $paramArray$[4];
-        return encrypt_decrypt.$decryptAesGcm_tagSize($ballerina$strand, aad, cipherText, iv, tagSize);
+        Object padding = $paramArray$[4];
+        return encrypt_decrypt.$decryptAesGcm_tagSize($ballerina$strand, input, key, iv, padding);
     }
 
-    /**
-     * Slot 3 holds iv here, but the encrypt GCM padding adapter puts aad in slot 3. The two
-     * layouts are not interchangeable.
-     */
     public static Object $decryptAesGcm_padding$lambda29$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        ArrayValue cipherText = (ArrayValue) $paramArray$[2];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
         ArrayValue iv = (ArrayValue) $paramArray$[3];
-        return encrypt_decrypt.$decryptAesGcm_padding($ballerina$strand, secretKey, cipherText, iv);
+        return encrypt_decrypt.$decryptAesGcm_padding($ballerina$strand, input, key, iv);
     }
 
     public static Object $decryptAesEcb_padding$lambda30$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        ArrayValue cipherText = (ArrayValue) $paramArray$[2];
-        return encrypt_decrypt.$decryptAesEcb_padding($ballerina$strand, secretKey, cipherText);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
+        return encrypt_decrypt.$decryptAesEcb_padding($ballerina$strand, input, key);
     }
 
     public static Object $decryptAesCbc_padding$lambda31$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        ArrayValue cipherText = (ArrayValue) $paramArray$[2];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
         ArrayValue iv = (ArrayValue) $paramArray$[3];
-        return encrypt_decrypt.$decryptAesCbc_padding($ballerina$strand, secretKey, cipherText, iv);
+        return encrypt_decrypt.$decryptAesCbc_padding($ballerina$strand, input, key, iv);
     }
 
     /**
@@ -293,50 +289,50 @@ public class $_generated1crypto {
      */
     public static Object $decryptRsaEcb_padding$lambda32$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        Object base64EncodedInput = $paramArray$[2];
-        return encrypt_decrypt.$decryptRsaEcb_padding($ballerina$strand, secretKey, base64EncodedInput);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        Object key = $paramArray$[2];
+        return encrypt_decrypt.$decryptRsaEcb_padding($ballerina$strand, input, key);
     }
 
     public static Object $encryptAesGcm_tagSize$lambda33$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue aad = (ArrayValue) $paramArray$[1];
-        ArrayValue plainText = (ArrayValue) $paramArray$[2];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
         ArrayValue iv = (ArrayValue) $paramArray$[3];
-        Object tagSize = $paramArray$[4];
-        return encrypt_decrypt.$encryptAesGcm_tagSize($ballerina$strand, aad, plainText, iv, tagSize);
+        Object padding = $paramArray$[4];
+        return encrypt_decrypt.$encryptAesGcm_tagSize($ballerina$strand, input, key, iv, padding);
     }
 
     public static Object $encryptAesGcm_padding$lambda34$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        ArrayValue plainText = (ArrayValue) $paramArray$[2];
-        ArrayValue aad = (ArrayValue) $paramArray$[3];
-        return encrypt_decrypt.$encryptAesGcm_padding($ballerina$strand, secretKey, plainText, aad);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
+        ArrayValue iv = (ArrayValue) $paramArray$[3];
+        return encrypt_decrypt.$encryptAesGcm_padding($ballerina$strand, input, key, iv);
     }
 
     public static Object $encryptAesEcb_padding$lambda35$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        ArrayValue plainText = (ArrayValue) $paramArray$[2];
-        return encrypt_decrypt.$encryptAesEcb_padding($ballerina$strand, secretKey, plainText);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
+        return encrypt_decrypt.$encryptAesEcb_padding($ballerina$strand, input, key);
     }
 
     public static Object $encryptAesCbc_padding$lambda36$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        ArrayValue plainText = (ArrayValue) $paramArray$[2];
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        ArrayValue key = (ArrayValue) $paramArray$[2];
         ArrayValue iv = (ArrayValue) $paramArray$[3];
-        return encrypt_decrypt.$encryptAesCbc_padding($ballerina$strand, secretKey, plainText, iv);
+        return encrypt_decrypt.$encryptAesCbc_padding($ballerina$strand, input, key, iv);
     }
 
     /**
-     * plainText is forwarded uncast as an Object; only secretKey in slot 1 is checked by a cast.
+     * key is forwarded uncast as an Object; only input in slot 1 is checked by a cast.
      */
     public static Object $encryptRsaEcb_padding$lambda37$(Object[] $paramArray$) {
         Strand $ballerina$strand = (Strand) $paramArray$[0];
-        ArrayValue secretKey = (ArrayValue) $paramArray$[1];
-        Object plainText = $paramArray$[2];
-        return encrypt_decrypt.$encryptRsaEcb_padding($ballerina$strand, secretKey, plainText);
+        ArrayValue input = (ArrayValue) $paramArray$[1];
+        Object key = $paramArray$[2];
+        return encrypt_decrypt.$encryptRsaEcb_padding($ballerina$strand, input, key);
     }
 }
