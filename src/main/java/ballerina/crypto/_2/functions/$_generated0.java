@@ -16,15 +16,10 @@ public class $_generated0 {
      * succeeds only because the constant added to valueSpace is the same constant being cast.
      */
     public static Object $Options_$rec$Options$rec$compressionAlgorithm(Strand $ballerina$strand) {
-        Object defaultValue$ = null;
-        {
-            Object paramTmp$ = null;
-            Object paramTmp$1 = null;
-            BString value = $_string_constants_0.$bString17;
-            Set valueSpace = new LinkedHashSet<>();
-            valueSpace.add($_string_constants_0.$bString17);
-            return TypeChecker.checkCast(value, new BFiniteType("$anonType$ZIP$_0", "ZIP", valueSpace, 6));
-        }
+        BString value = $_string_constants_0.$bString17;
+        Set valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString17);
+        return TypeChecker.checkCast(value, new BFiniteType("$anonType$ZIP$_0", "ZIP", valueSpace, 6));
     }
 
     /**
@@ -32,38 +27,24 @@ public class $_generated0 {
      * valueSpace must stay the same constant, or checkCast fails at runtime.
      */
     public static Object $Options_$rec$Options$rec$symmetricKeyAlgorithm(Strand $ballerina$strand) {
-        Object defaultValue$ = null;
-        {
-            Object paramTmp$ = null;
-            Object paramTmp$1 = null;
-            BString value = $_string_constants_0.$bString9;
-            Set valueSpace = new LinkedHashSet<>();
-            valueSpace.add($_string_constants_0.$bString9);
-            return TypeChecker.checkCast(value, new BFiniteType("$anonType$AES_256$_0", "AES_256", valueSpace, 6));
-        }
+        BString value = $_string_constants_0.$bString9;
+        Set valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString9);
+        return TypeChecker.checkCast(value, new BFiniteType("$anonType$AES_256$_0", "AES_256", valueSpace, 6));
     }
 
     /**
      * This always returns true, and the strand is not read.
      */
     public static boolean $Options_$rec$Options$rec$armor(Strand $ballerina$strand) {
-        int defaultValue$ = 0;
-        {
-            return true;
-        }
+        return true;
     }
 
     public static boolean $Options_$rec$Options$rec$withIntegrityCheck(Strand $ballerina$strand) {
-        int defaultValue$ = 0;
-        {
-            return true;
-        }
+        return true;
     }
 
     public static boolean $Options_$rec$Options$rec$markForYourEyesOnly(Strand $ballerina$strand) {
-        int defaultValue$ = 0;
-        {
-            return true;
-        }
+        return true;
     }
 }
