@@ -474,11 +474,7 @@ public class $_init extends ValueCreator {
         if ($async$result != null) {
             return $async$result;
         }
-        $async$result = $gen$_0046_0060init_0062(strand);
-        if ($async$result != null) {
-            return $async$result;
-        }
-        return $async$result;
+        return $gen$_0046_0060init_0062(strand);
     }
 
     /**
@@ -583,11 +579,7 @@ public class $_init extends ValueCreator {
         if ($async$result != null) {
             return $async$result;
         }
-        $async$result = $gen$_0046_0060start_0062(strand);
-        if ($async$result != null) {
-            return $async$result;
-        }
-        return $async$result;
+        return $gen$_0046_0060start_0062(strand);
     }
 
     /**
@@ -625,9 +617,8 @@ public class $_init extends ValueCreator {
         // Set first. $moduleStop checks this flag, not $moduleStarted, when deciding whether to
         // run this module's stop function.
         $moduleStartAttempted = true;
-        Object $async$result = null;
         $moduleStarted = true;
-        return $async$result;
+        return null;
     }
 
     public static Object $gen$_0046_0060init_0062(Strand $strand) {
@@ -643,221 +634,175 @@ public class $_init extends ValueCreator {
         $async$temp0 =
 new FPValue($_generated1crypto::$Options_$rec$Options$rec$markForYourEyesOnly$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$markForYourEyesOnly"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$Options_$rec$Options$rec$markForYourEyesOnly");
-        $async$temp0 =
-$Options_$rec$Options$rec$markForYourEyesOnly = (FPValue)$async$temp0;
+        $Options_$rec$Options$rec$markForYourEyesOnly = (FPValue)$async$temp0;
         // Options record fields also have their function registered on the record type, so an
         // Options value built without this field takes its value from the function. The cast
         // requires $type$Options to already hold a record type at this point.
-        FPValue $markForYourEyesOnlyDefault = $Options_$rec$Options$rec$markForYourEyesOnly;
         ((BRecordType)$type$Options).setDefaultValue("markForYourEyesOnly",
-$markForYourEyesOnlyDefault);
+$Options_$rec$Options$rec$markForYourEyesOnly);
         $async$temp0 =
 new FPValue($_generated1crypto::$Options_$rec$Options$rec$withIntegrityCheck$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$withIntegrityCheck"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$Options_$rec$Options$rec$withIntegrityCheck");
-        $async$temp0 =
-$Options_$rec$Options$rec$withIntegrityCheck = (FPValue)$async$temp0;
-        FPValue $withIntegrityCheckDefault = $Options_$rec$Options$rec$withIntegrityCheck;
+        $Options_$rec$Options$rec$withIntegrityCheck = (FPValue)$async$temp0;
         ((BRecordType)$type$Options).setDefaultValue("withIntegrityCheck",
-$withIntegrityCheckDefault);
+$Options_$rec$Options$rec$withIntegrityCheck);
         $async$temp0 =
 new FPValue($_generated1crypto::$Options_$rec$Options$rec$armor$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Options_$rec$Options$rec$armor"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$Options_$rec$Options$rec$armor");
-        $async$temp0 =
-$Options_$rec$Options$rec$armor = (FPValue)$async$temp0;
-        FPValue $armorDefault = $Options_$rec$Options$rec$armor;
+        $Options_$rec$Options$rec$armor = (FPValue)$async$temp0;
         ((BRecordType)$type$Options).setDefaultValue("armor",
-$armorDefault);
+$Options_$rec$Options$rec$armor);
         $async$temp0 =
 new FPValue($_generated1crypto::$Options_$rec$Options$rec$symmetricKeyAlgorithm$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType4, 32L, "$Options_$rec$Options$rec$symmetricKeyAlgorithm"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$Options_$rec$Options$rec$symmetricKeyAlgorithm");
-        $async$temp0 =
-$Options_$rec$Options$rec$symmetricKeyAlgorithm = (FPValue)$async$temp0;
-        FPValue $symmetricKeyAlgorithmDefault = $Options_$rec$Options$rec$symmetricKeyAlgorithm;
+        $Options_$rec$Options$rec$symmetricKeyAlgorithm = (FPValue)$async$temp0;
         ((BRecordType)$type$Options).setDefaultValue("symmetricKeyAlgorithm",
-$symmetricKeyAlgorithmDefault);
+$Options_$rec$Options$rec$symmetricKeyAlgorithm);
         $async$temp0 =
 new FPValue($_generated1crypto::$Options_$rec$Options$rec$compressionAlgorithm$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType5, 32L, "$Options_$rec$Options$rec$compressionAlgorithm"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$Options_$rec$Options$rec$compressionAlgorithm");
-        $async$temp0 =
-$Options_$rec$Options$rec$compressionAlgorithm = (FPValue)$async$temp0;
-        FPValue $compressionAlgorithmDefault = $Options_$rec$Options$rec$compressionAlgorithm;
+        $Options_$rec$Options$rec$compressionAlgorithm = (FPValue)$async$temp0;
         ((BRecordType)$type$Options).setDefaultValue("compressionAlgorithm",
-$compressionAlgorithmDefault);
+$Options_$rec$Options$rec$compressionAlgorithm);
         // From here on the defaults belong to function parameters. They are kept only in static
         // fields and, unlike the Options fields above, are not attached to any type.
         $async$temp0 =
 new FPValue($_generated1crypto::$decodeMlKem768PrivateKeyFromKeyFile_keyPassword$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType6, 32L, "$decodeMlKem768PrivateKeyFromKeyFile_keyPassword"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decodeMlKem768PrivateKeyFromKeyFile_keyPassword");
-        $async$temp0 =
-$decodeMlKem768PrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
+        $decodeMlKem768PrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decodeMlDsa65PrivateKeyFromKeyFile_keyPassword$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType6, 32L, "$decodeMlDsa65PrivateKeyFromKeyFile_keyPassword"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decodeMlDsa65PrivateKeyFromKeyFile_keyPassword");
-        $async$temp0 =
-$decodeMlDsa65PrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
+        $decodeMlDsa65PrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decodeEcPrivateKeyFromKeyFile_keyPassword$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType6, 32L, "$decodeEcPrivateKeyFromKeyFile_keyPassword"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decodeEcPrivateKeyFromKeyFile_keyPassword");
-        $async$temp0 =
-$decodeEcPrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
+        $decodeEcPrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decodeRsaPrivateKeyFromContent_keyPassword$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType6, 32L, "$decodeRsaPrivateKeyFromContent_keyPassword"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decodeRsaPrivateKeyFromContent_keyPassword");
-        $async$temp0 =
-$decodeRsaPrivateKeyFromContent_keyPassword = (FPValue)$async$temp0;
+        $decodeRsaPrivateKeyFromContent_keyPassword = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decodeRsaPrivateKeyFromKeyFile_keyPassword$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType6, 32L, "$decodeRsaPrivateKeyFromKeyFile_keyPassword"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decodeRsaPrivateKeyFromKeyFile_keyPassword");
-        $async$temp0 =
-$decodeRsaPrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
+        $decodeRsaPrivateKeyFromKeyFile_keyPassword = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hkdfSha256_info$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_array_type_constants.$arrayType0, 32L, "$hkdfSha256_info"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hkdfSha256_info");
-        $async$temp0 =
-$hkdfSha256_info = (FPValue)$async$temp0;
+        $hkdfSha256_info = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hkdfSha256_salt$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_array_type_constants.$arrayType0, 32L, "$hkdfSha256_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hkdfSha256_salt");
-        $async$temp0 =
-$hkdfSha256_salt = (FPValue)$async$temp0;
+        $hkdfSha256_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptRsaKemMlKem768Hpke_symmetricKeySize$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesKeySize, 32L, "$decryptRsaKemMlKem768Hpke_symmetricKeySize"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptRsaKemMlKem768Hpke_symmetricKeySize");
-        $async$temp0 =
-$decryptRsaKemMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
+        $decryptRsaKemMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptRsaKemMlKem768Hpke_symmetricKeySize$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesKeySize, 32L, "$encryptRsaKemMlKem768Hpke_symmetricKeySize"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptRsaKemMlKem768Hpke_symmetricKeySize");
-        $async$temp0 =
-$encryptRsaKemMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
+        $encryptRsaKemMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptMlKem768Hpke_symmetricKeySize$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesKeySize, 32L, "$decryptMlKem768Hpke_symmetricKeySize"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptMlKem768Hpke_symmetricKeySize");
-        $async$temp0 =
-$decryptMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
+        $decryptMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptMlKem768Hpke_symmetricKeySize$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesKeySize, 32L, "$encryptMlKem768Hpke_symmetricKeySize"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptMlKem768Hpke_symmetricKeySize");
-        $async$temp0 =
-$encryptMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
+        $encryptMlKem768Hpke_symmetricKeySize = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashPbkdf2_algorithm$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType7, 32L, "$hashPbkdf2_algorithm"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashPbkdf2_algorithm");
-        $async$temp0 =
-$hashPbkdf2_algorithm = (FPValue)$async$temp0;
+        $hashPbkdf2_algorithm = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashPbkdf2_iterations$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$hashPbkdf2_iterations"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashPbkdf2_iterations");
-        $async$temp0 =
-$hashPbkdf2_iterations = (FPValue)$async$temp0;
+        $hashPbkdf2_iterations = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashArgon2_parallelism$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$hashArgon2_parallelism"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashArgon2_parallelism");
-        $async$temp0 =
-$hashArgon2_parallelism = (FPValue)$async$temp0;
+        $hashArgon2_parallelism = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashArgon2_memory$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$hashArgon2_memory"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashArgon2_memory");
-        $async$temp0 =
-$hashArgon2_memory = (FPValue)$async$temp0;
+        $hashArgon2_memory = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashArgon2_iterations$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$hashArgon2_iterations"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashArgon2_iterations");
-        $async$temp0 =
-$hashArgon2_iterations = (FPValue)$async$temp0;
+        $hashArgon2_iterations = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashBcrypt_workFactor$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$hashBcrypt_workFactor"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashBcrypt_workFactor");
-        $async$temp0 =
-$hashBcrypt_workFactor = (FPValue)$async$temp0;
+        $hashBcrypt_workFactor = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashKeccak256_salt$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$hashKeccak256_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashKeccak256_salt");
-        $async$temp0 =
-$hashKeccak256_salt = (FPValue)$async$temp0;
+        $hashKeccak256_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashSha512_salt$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$hashSha512_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashSha512_salt");
-        $async$temp0 =
-$hashSha512_salt = (FPValue)$async$temp0;
+        $hashSha512_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashSha384_salt$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$hashSha384_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashSha384_salt");
-        $async$temp0 =
-$hashSha384_salt = (FPValue)$async$temp0;
+        $hashSha384_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashSha256_salt$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$hashSha256_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashSha256_salt");
-        $async$temp0 =
-$hashSha256_salt = (FPValue)$async$temp0;
+        $hashSha256_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashSha1_salt$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$hashSha1_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashSha1_salt");
-        $async$temp0 =
-$hashSha1_salt = (FPValue)$async$temp0;
+        $hashSha1_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$hashMd5_salt$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$hashMd5_salt"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$hashMd5_salt");
-        $async$temp0 =
-$hashMd5_salt = (FPValue)$async$temp0;
+        $hashMd5_salt = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptAesGcm_tagSize$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$decryptAesGcm_tagSize"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptAesGcm_tagSize");
-        $async$temp0 =
-$decryptAesGcm_tagSize = (FPValue)$async$temp0;
+        $decryptAesGcm_tagSize = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptAesGcm_padding$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesPadding, 32L, "$decryptAesGcm_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptAesGcm_padding");
-        $async$temp0 =
-$decryptAesGcm_padding = (FPValue)$async$temp0;
+        $decryptAesGcm_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptAesEcb_padding$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesPadding, 32L, "$decryptAesEcb_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptAesEcb_padding");
-        $async$temp0 =
-$decryptAesEcb_padding = (FPValue)$async$temp0;
+        $decryptAesEcb_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptAesCbc_padding$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesPadding, 32L, "$decryptAesCbc_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptAesCbc_padding");
-        $async$temp0 =
-$decryptAesCbc_padding = (FPValue)$async$temp0;
+        $decryptAesCbc_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$decryptRsaEcb_padding$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$RsaPadding, 32L, "$decryptRsaEcb_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$decryptRsaEcb_padding");
-        $async$temp0 =
-$decryptRsaEcb_padding = (FPValue)$async$temp0;
+        $decryptRsaEcb_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptAesGcm_tagSize$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$encryptAesGcm_tagSize"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptAesGcm_tagSize");
-        $async$temp0 =
-$encryptAesGcm_tagSize = (FPValue)$async$temp0;
+        $encryptAesGcm_tagSize = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptAesGcm_padding$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesPadding, 32L, "$encryptAesGcm_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptAesGcm_padding");
-        $async$temp0 =
-$encryptAesGcm_padding = (FPValue)$async$temp0;
+        $encryptAesGcm_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptAesEcb_padding$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesPadding, 32L, "$encryptAesEcb_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptAesEcb_padding");
-        $async$temp0 =
-$encryptAesEcb_padding = (FPValue)$async$temp0;
+        $encryptAesEcb_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptAesCbc_padding$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$AesPadding, 32L, "$encryptAesCbc_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptAesCbc_padding");
-        $async$temp0 =
-$encryptAesCbc_padding = (FPValue)$async$temp0;
+        $encryptAesCbc_padding = (FPValue)$async$temp0;
         $async$temp0 =
 new FPValue($_generated1crypto::$encryptRsaEcb_padding$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$RsaPadding, 32L, "$encryptRsaEcb_padding"), null, true);
         AnnotationUtils.processFPValueAnnotations((FPValue)$async$temp0, $annotation_data, "$encryptRsaEcb_padding");
-        $async$temp0 =
-$encryptRsaEcb_padding = (FPValue)$async$temp0;
+        $encryptRsaEcb_padding = (FPValue)$async$temp0;
         // The module's own init runs only after every default-value function has been stored, so
         // it can call functions that depend on them. Annotations are processed whether or not init
         // returned a result, and before that result is returned.
         $async$result = init.init($strand);
         $_annotations.$process_annotations();
-        if ($async$result != null) {
-            return $async$result;
-        }
         return $async$result;
     }
 
